@@ -1,0 +1,12 @@
+package com.belritor.android;
+
+/** Permissions. */
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Built from this package name; keep both in step when renaming.
+         */
+        public static final String C2D_MESSAGE=
+            "com.belritor.android.permission.C2D_MESSAGE";
+    }
+}
