@@ -7,7 +7,10 @@ import java.util.Map;
 public class Example implements Config {
     public static void main(String[] args) {
         Map<String, String> payload = new HashMap<>();
-        for (String arg : args) payload.put(arg.split("=", 2)[0], arg.split("=", 2)[1]);
+        for (String arg : args) {
+            String[] pair = arg.split("=", 2);
+            payload.put(pair[0], pair[1]);
+        }
         String[] names = {"title", "message", "msgid", "smallIcon", "largeIcon", "LAUNCHURL_KEY", "BigPicture"};
         String[] keys = {title, message, msgid, smallIcon, largeIcon, LAUNCHURL_KEY, BigPicture};
         for (int i = 0; i < keys.length; i++) System.out.println(names[i] + ": " + payload.get(keys[i]));
